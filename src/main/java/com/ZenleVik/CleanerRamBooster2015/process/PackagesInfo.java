@@ -36,11 +36,11 @@ public class PackagesInfo {
 				String s = ai.processName;
 				if (processName.equals(s)) {
 					Log.d("SHORT: ", processName + " " + s);
-					break;
+					return ai;
 				}
 			}
 		}
-		return ai;
+		return null;
 	}
 
 }

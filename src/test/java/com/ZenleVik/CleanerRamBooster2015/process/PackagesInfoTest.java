@@ -16,13 +16,12 @@ public class PackagesInfoTest {
 	@Test
 	public void findsApplicationByProcessName() {
 		Context context = RuntimeEnvironment.getApplication();
-		for (String name : new String[] {"a", "b"}) {
-			PackageInfo info = new PackageInfo();
-			info.packageName = name;
-			Shadows.shadowOf(context.getPackageManager()).installPackage(info);
-		}
+		PackageInfo info = new PackageInfo();
+		info.packageName = "a";
+		Shadows.shadowOf(context.getPackageManager()).installPackage(info);
 		assertEquals("a", new PackagesInfo(context).getInfo("a").packageName);
 		assertEquals("a", new PackagesInfo(context, "").getInfo("a").packageName);
 		assertNull(new PackagesInfo(context).getInfo(null));
+		assertNull(new PackagesInfo(context).getInfo("c"));
 	}
 }
