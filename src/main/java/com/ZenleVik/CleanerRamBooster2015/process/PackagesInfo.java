@@ -33,9 +33,8 @@ public class PackagesInfo {
 			Iterator i = appList.iterator();
 			while (i.hasNext()) {
 				ai = (ApplicationInfo) i.next();
-				String s = ai.processName;
-				if (processName.equals(s)) {
-					Log.d("SHORT: ", processName + " " + s);
+				if (processName.equals(ai.processName)) {
+					Log.d("SHORT: ", processName + " " + ai.processName);
 					return ai;
 				}
 			}
